@@ -30,7 +30,7 @@ public class BlockAlfheimTable extends Block {
 		// item and block type.
 		MinecraftForge.EVENT_BUS.register(this);
 		this.func_149711_c(2.0F);
-		this.setHarvestLevel("ItemPickaxe", 2);
+		this.setHarvestLevel("pickaxe", 2);
 	}
 	
 	@SubscribeEvent

@@ -13,7 +13,7 @@ public class BlockFairyOre extends Block {
 		this.func_149715_a(0.1F);
 		this.func_149663_c("BlockFairyOre");
 		this.func_149658_d("alfheimwings:BlockFairyOre");
-		this.setHarvestLevel("ItemPickaxe.class", 3);
+		this.setHarvestLevel("pickaxe", 3);
 		// Appears in the mod's own creative tab, created when Alfheim loads.
 		this.func_149647_a(Alfheim.tabAL);
     }

@@ -1,0 +1,6 @@
+package synoTro.alfheimwings.common.items;
+
+import net.minecraft.item.Item;
+
+public class ItemFlightCore extends Item {
+}

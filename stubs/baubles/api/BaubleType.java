@@ -1,0 +1,3 @@
+// Baubles stand-in.
+package baubles.api;
+public enum BaubleType { RING, AMULET, BELT }

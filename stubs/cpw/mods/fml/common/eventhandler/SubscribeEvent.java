@@ -1,0 +1,6 @@
+// FML stand-in.
+package cpw.mods.fml.common.eventhandler;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.texture;
+import net.minecraft.util.IIcon;
+public interface IIconRegister {
+	IIcon func_94245_a(String name);
+}

@@ -94,7 +94,7 @@ public class ClientLoadTest {
 	}
 	
 	void interact(int x) {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, x, 0, 0, world));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, 0, 0, world));
 	}
 	
 	String lastChat() {

@@ -37,7 +37,7 @@ public class BlockAlfheimTable extends Block {
 	public void onPlayerInteract(PlayerInteractEvent event) {
 		EntityPlayer player = event.entityPlayer;
 		Block block = event.world.func_147439_a(event.x, event.y, event.z);
-		if(player.func_71045_bC() == null || !(player.func_71045_bC().func_77973_b() instanceof ItemWings)) {
+		if(event.action != PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK || player.func_71045_bC() == null || !(player.func_71045_bC().func_77973_b() instanceof ItemWings)) {
 			return;
 		}
 			

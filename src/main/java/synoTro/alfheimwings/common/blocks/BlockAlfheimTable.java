@@ -41,12 +41,8 @@ public class BlockAlfheimTable extends Block {
 			return;
 		}
 			
-		if(block == null) {
+		if(!(block instanceof BlockAlfheimTable)) {
 			return;
-		} else if(block != null) {
-			if(!(block instanceof BlockAlfheimTable)) {
-				return;
-			}
 		}
 		
 			ItemStack wings = player.func_70694_bm();
@@ -74,8 +70,6 @@ public class BlockAlfheimTable extends Block {
 	public static void toggleWings(ItemStack itemstack, EntityPlayer p) {
 		if(itemstack.func_77960_j() < 9) {
 			itemstack.func_77964_b(itemstack.func_77960_j()+1);
-		} else if(itemstack.func_77960_j() == 0) {
-			itemstack.func_77964_b(1);
 		} else if(itemstack.func_77960_j() == 9) {
 			itemstack.func_77964_b(1);
 		}

@@ -100,7 +100,7 @@ public class Alfheim {
     }
     
     @Mod.EventHandler
-    public static void crecendo(FMLInitializationEvent event) {
+    public static void crescendo(FMLInitializationEvent event) {
     	log.info("Initializing mod...");
     	
     	log.info("Registering event handlers");

@@ -31,7 +31,7 @@ public class WorldGenOre implements IWorldGenerator {
                 // Veins are centered at heights 0 to 29 only.
                 int randPosY = random.nextInt(30);
                 int randPosZ = chunkZ * 16 + random.nextInt(16);
-                (new WorldGenMinable(BlockRegistry.BlockFairyOre, 0, 8, Blocks.field_150348_b)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+                new WorldGenMinable(BlockRegistry.BlockFairyOre, 0, 8, Blocks.field_150348_b).func_76484_a(world, random, randPosX, randPosY, randPosZ);
             }
         }
     }
